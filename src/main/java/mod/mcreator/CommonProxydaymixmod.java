@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxydaymixmod {
+
+public void registerRenderers(daymixmod ins) {
+	}
+
+}

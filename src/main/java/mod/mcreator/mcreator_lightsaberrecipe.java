@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_lightsaberrecipe {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("daymixmod:Lightsaberrecipe", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:lightsaberrecipe"), new ResourceLocation("custom"),
+				new ItemStack((mcreator_lightsaberrecipe.block), (int) (1)),
+				new Object[] { "012", "345", "678", '0', mcreator_jasnyszmaragd.block, '1',
+						mcreator_fioletowaenergia.block, '2', mcreator_jasnyszmaragd.block, '3',
+						mcreator_aktualizacja.block, '4', mcreator_fioletowaenergia.block, '5',
+						mcreator_aktualizacja.block, '6', mcreator_bialyszmaragd.block, '7',
+						mcreator_diamentowymiecztier2.block, '8', mcreator_bialyszmaragd.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		block = (new mcreator_lightsaberrecipe.Itemlightsaberrecipe());
+	}
+	public static Item block;
+
+	public static Object instance;
+
+	static class Itemlightsaberrecipe extends Item {
+		public Itemlightsaberrecipe() {
+			func_77656_e((int) (0));
+			field_77777_bU = 64;
+			func_77655_b("Lightsaberrecipe");
+			setRegistryName("Lightsaberrecipe");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a((mcreator_daymixModitems.tab));
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1.0F);
+		}
+	}
+
+}

@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mieczPiorunow {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("daymixmod:mieczpiorunow", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:mieczpiorunow"), new ResourceLocation("custom"),
+				new ItemStack((mcreator_mieczPiorunow.block), (int) (1)),
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_piorun.block, '3', mcreator_piorun.block, '4',
+						mcreator_bursztyn.block, '5', mcreator_piorun.block, '7', Items.field_151048_u });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MIECZPIORUNOW",
+				(int) 3,
+				(int) 3460,
+				1.0f,
+				12.0f,
+				(int) 2);
+		block = (Item) new ItemSword(enumt) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				float par = 1.0f;
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				for (int l = 0; l < 1; l++) {
+					for (int i1 = 0; i1 < 1; i1++) {
+						for (int j1 = 0; j1 < 1; j1++) {
+							int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par);
+							int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par
+									+ 1.62);
+							int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par);
+
+							world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+						}
+					}
+				}
+				return ar;
+			}
+
+			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
+					EnumFacing direction, float par1, float par2, float par3) {
+				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, par1, par2, par3);
+				int i = (int) (pos.func_177958_n());
+				int j = (int) (pos.func_177956_o());
+				int k = (int) (pos.func_177952_p());
+				float par = 1.0f;
+				{
+					world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+				}
+				return ret;
+			}
+		}.func_77655_b("MieczPiorunow");
+		block.setRegistryName("MieczPiorunow");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_daymixMod.tab);
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_slonecznaenergia {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("daymixmod:Slonecznaenergia", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:slonecznaenergia"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+						mcreator_fioletowaenergia.block, '1', mcreator_zielonamoc.block, '2',
+						mcreator_fioletowaenergia.block, '3', mcreator_blueenergy.block, '4',
+						mcreator_fioletowaenergia.block, '5', mcreator_blueenergy.block, '6', Items.field_151166_bC, '7',
+						mcreator_fioletowaenergia.block, '8', Items.field_151166_bC });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new Itemslonecznaenergia();
+
+	static class Itemslonecznaenergia extends Item {
+		public Itemslonecznaenergia() {
+			this.field_77777_bU = 64;
+			this.func_77656_e(0);
+			this.func_77655_b("Slonecznaenergia");
+
+			setRegistryName("Slonecznaenergia");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_daymixModitems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		// Holding the item grants the advancement to a server-side player
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			if (entity instanceof EntityPlayerMP)
+				mcreator_slonecznaenergiaaciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			if (entity instanceof EntityPlayerMP)
+				mcreator_slonecznaenergiaaciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+
+	}
+
+	public static Object instance;
+}
