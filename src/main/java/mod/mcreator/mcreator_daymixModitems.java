@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_daymixModitems {
+
+	public static CreativeTabs tab = new CreativeTabs("tabdaymixmoditems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_zielonamoc.block, (int) (1));
+		}
+	};
+}

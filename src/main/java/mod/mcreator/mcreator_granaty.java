@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class mcreator_granaty {
+
+	public static mcreator_AdvancementTrigger trigger = new mcreator_AdvancementTrigger("granaty");
+}

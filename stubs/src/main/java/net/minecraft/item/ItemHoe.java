@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: a hoe, worn out after its material's uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77777_bU = 1;
+		func_77656_e(material.maxUses);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: the enum SoundCategory, with the values the mod uses.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
