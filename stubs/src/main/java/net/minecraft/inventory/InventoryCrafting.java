@@ -28,7 +28,8 @@ public class InventoryCrafting {
 		if (!result.isEmpty()) {
 			result.func_77980_a(player.field_70170_p, player, result.getCount());
 			for (ItemStack stack : slots)
-				stack.shrink(1);
+				if (!stack.isEmpty())
+					stack.shrink(1);
 		}
 		return result;
 	}
