@@ -24,7 +24,7 @@ public class AdvancementManager {
 				.getResourceAsStream("/assets/" + id.getResourceDomain() + "/advancements/" + id.getResourcePath() + ".json");
 		if (in == null)
 			return null;
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+		return new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
 				.getAsJsonObject("criteria").keySet());
 	}
 }

@@ -20,9 +20,4 @@ public class Block {
 	public Item asItem() {
 		return item;
 	}
-
-	@Override
-	public String toString() {
-		return item.getRegistryName().toString();
-	}
 }
