@@ -14,6 +14,7 @@ public class InventoryPlayer {
 	public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	private final List<List<ItemStack>> allInventories = Arrays.asList(mainInventory, armorInventory, offHandInventory);
 	public int currentItem;
 	private final EntityPlayer player;
 
@@ -22,7 +23,7 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70431_c(ItemStack wanted) {
-		for (List<ItemStack> list : Arrays.asList(mainInventory, armorInventory, offHandInventory))
+		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
 				if (!stack.isEmpty() && stack.isItemEqual(wanted))
 					return true;
@@ -32,7 +33,7 @@ public class InventoryPlayer {
 	/** Takes up to removeCount of the item (any item where null) with that metadata (any where -1); answers how many it took. */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
 		int removed = 0;
-		for (List<ItemStack> list : Arrays.asList(mainInventory, armorInventory, offHandInventory))
+		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
 				if (!stack.isEmpty() && (item == null || stack.func_77973_b() == item) && (meta == -1 || stack.getMetadata() == meta)) {
 					int take = Math.min(stack.getCount(), removeCount - removed);

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -92,7 +93,7 @@ public class Loader {
 				+ (entry.egg == null ? "" : String.format(" egg %06x/%06x", entry.egg[0], entry.egg[1]))));
 		print("entities", lines);
 		for (Biome biome : Biome.field_185377_q)
-			biome.getSpawnableList(net.minecraft.entity.EnumCreatureType.MONSTER).forEach(spawn -> lines.add(biome + ": " + spawn.entityClass.getSimpleName()
+			biome.getSpawnableList(EnumCreatureType.MONSTER).forEach(spawn -> lines.add(biome + ": " + spawn.entityClass.getSimpleName()
 					+ " weight " + spawn.itemWeight + ", " + spawn.minGroupCount + "-" + spawn.maxGroupCount));
 		print("spawns", lines);
 		DungeonHooks.dungeonMobs.forEach((name, rarity) -> lines.add(name + " rarity " + rarity));
