@@ -66,7 +66,7 @@ public class mcreator_atomicbomb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletatomicbomb"), EntityArrowCustom.class, "entitybulletatomicbomb", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
@@ -115,7 +115,7 @@ public class mcreator_atomicbomb {
 					k = (int) entity.field_70161_v;
 					par2World.func_184148_a((EntityPlayer) null,
 							i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:bumm")),
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
 							SoundCategory.NEUTRAL,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					if (flag) {
@@ -175,6 +175,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (this.field_70170_p.field_72995_K)
+			return; // only the server explodes the projectile
 		{
 			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));

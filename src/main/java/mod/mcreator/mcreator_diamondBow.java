@@ -70,7 +70,7 @@ public class mcreator_diamondBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletdiamondBow"), EntityArrowCustom.class, "entitybulletdiamondBow", entityID, this.instance, 64, 1, true);
 	ForgeRegistries.ITEMS.register(block);}
 

@@ -42,7 +42,7 @@ public class mcreator_granat {
 	public static Item block = new ItemgGUN();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int PacketID = MathHelper.func_188210_a().hashCode();
+		int PacketID = 3; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletgranat"),
 				(Class<? extends EntityArrowCustom>) EntityArrowCustom.class, "entitybulletgranat", PacketID,
 				instance, 64, 1, true);
@@ -173,6 +173,8 @@ public class mcreator_granat {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			if (this.field_70170_p.field_72995_K)
+				return; // only the server explodes the projectile
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_granatPlus {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletgranatPlus"), EntityArrowCustom.class,
 				"entitybulletgranatPlus", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -107,6 +107,8 @@ public class mcreator_granatPlus {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			if (this.field_70170_p.field_72995_K)
+				return; // only the server explodes the projectile
 			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_laserGun {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletlaserGun"),
 				EntityArrowCustom.class, "entitybulletlaserGun", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -165,7 +165,7 @@ public class mcreator_laserGun {
 					int z = (int) player.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("CUSTOM:lasergun")),
+									.func_82594_a(new ResourceLocation("daymixmod:lasergun")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}

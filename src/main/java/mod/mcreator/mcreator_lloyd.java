@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public class mcreator_lloyd {
 	public void preInit(FMLPreInitializationEvent event) {
 		/* Entity with egg */
 		{
-			int entityID = MathHelper.func_188210_a().hashCode(); // id taken from a random UUID's hash
+			int entityID = 6; // a fixed id, the same on client and server
 			this.mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:lloyd"), Entitylloyd.class, "lloyd",
 					entityID, (instance), 64, 1, (true), 0x6A6A6A, 0x49D32E);
@@ -134,12 +133,12 @@ public class mcreator_lloyd {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
@@ -157,7 +156,6 @@ public class mcreator_lloyd {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			{
 				Entitylloyd entitylloyd = this;
 			}
@@ -175,11 +173,11 @@ public class mcreator_lloyd {
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

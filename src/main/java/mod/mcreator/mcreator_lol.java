@@ -75,10 +75,10 @@ public class mcreator_lol {
 			int pos_x = (int) par1.func_180425_c().func_177958_n();
 			int pos_y = (int) par1.func_180425_c().func_177956_o();
 			int pos_z = (int) par1.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer) par1;
+			EntityPlayer entity = par1 instanceof EntityPlayer ? (EntityPlayer) par1 : null;
 			WorldServer server1 = null;
 			for (WorldServer ins : server.field_71305_c) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 					server1 = ins;
 				}
 			}

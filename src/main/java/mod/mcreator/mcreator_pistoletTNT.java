@@ -39,7 +39,7 @@ public class mcreator_pistoletTNT {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7; // a fixed id, the same on client and server
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:" + "entitybulletpistoletTNT"), EntityArrowCustom.class,
 				"entitybulletpistoletTNT", entityID, instance, 64, 1, true);
 			ForgeRegistries.ITEMS.register(block);
@@ -164,12 +164,17 @@ public class mcreator_pistoletTNT {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 5F, true);
+			if (!world.field_72995_K && entity != this.field_70250_c) {
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 5F, true);
+				this.field_70170_p.func_72900_e(this);
+			}
 		}
 		
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			if (this.field_70170_p.field_72995_K)
+				return; // only the server explodes the projectile
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);

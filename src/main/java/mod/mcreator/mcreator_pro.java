@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -34,7 +33,7 @@ public class mcreator_pro {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8; // a fixed id, the same on client and server
 		mobid = entityID;
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:" + "pro"), mcreator_pro.Entitypro.class, "pro",
 				entityID, instance, 64, 1, true, 1100310, 6547983);
@@ -186,7 +185,6 @@ public class mcreator_pro {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				{
 					Entitypro entitypro = this;
 				
@@ -205,18 +203,18 @@ public class mcreator_pro {
 				{
 					
 				}
-				this.field_70170_p.func_72838_d((Entity) new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+				this.field_70170_p.func_72942_c((Entity) new EntityLightningBolt(this.field_70170_p, i, j, k, false));
 			}
 		}
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, net.minecraft.util.EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				return true;
+				return retval;
 			}
 			
 		}

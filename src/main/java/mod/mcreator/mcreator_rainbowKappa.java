@@ -57,7 +57,7 @@ public class mcreator_rainbowKappa {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// removes the clicked block and sets off an explosion in its place
-			{
+			if (!world.field_72995_K) {
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 1.0F, true);
 			}

@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,12 +80,12 @@ public class mcreator_rainbowSteve {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -105,7 +104,6 @@ public class mcreator_rainbowSteve {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -119,11 +117,11 @@ public class mcreator_rainbowSteve {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override
@@ -165,7 +163,7 @@ public class mcreator_rainbowSteve {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 9; // a fixed id, the same on client and server
 		this.mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:rainbowSteve"), EntityrainbowSteve.class,
 				"rainbowSteve", id, instance, 64, 1, true, 16117270, 3399442);

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,7 +54,7 @@ public class mcreator_redSteve {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 10; // a fixed id, the same on client and server
 		this.mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:redSteve"), EntityredSteve.class,
 		"redSteve", id, instance, 64, 1, true, 13175049, 16730184);
@@ -105,12 +104,12 @@ public class mcreator_redSteve {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -129,7 +128,6 @@ public class mcreator_redSteve {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -143,11 +141,11 @@ public class mcreator_redSteve {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_toxicBomb {
     }
     
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 12; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybullettoxicBomb"), EntityArrowCustom.class, "entitybullettoxicBomb", id, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
@@ -156,6 +156,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	@Override
     public void func_70071_h_() {
 super.func_70071_h_();
+		if (this.field_70170_p.field_72995_K)
+			return; // only the server explodes the projectile
 
 		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);

@@ -78,7 +78,7 @@ public class mcreator_ultraGranat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		int entityID = 13; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletultraGranat"),
 				EntityArrowCustom.class, "entitybulletultraGranat", entityID, instance, (int) 64, (int) 1, (boolean)true);
 		ForgeRegistries.ITEMS.register(block);
@@ -182,6 +182,8 @@ public class mcreator_ultraGranat {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			if (this.field_70170_p.field_72995_K)
+				return; // only the server explodes the projectile
 			int i = MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001));
 			int j = MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001));
 			int k = MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001));

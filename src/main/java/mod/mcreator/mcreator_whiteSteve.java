@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class mcreator_whiteSteve {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		int entityID = 14; // a fixed id, the same on client and server
 		mobid = (int) entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:whiteSteve"), EntitywhiteSteve.class,
 				"whiteSteve", mobid, instance, (int) 64, (int) 1, (boolean)true, (int) 0xA1A1A1, (int) 0xE0E0E0);
@@ -128,11 +127,11 @@ public class mcreator_whiteSteve {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -168,12 +167,12 @@ public class mcreator_whiteSteve {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return retval;
 		}
 	}
 }

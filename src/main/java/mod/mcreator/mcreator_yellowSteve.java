@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -100,11 +99,11 @@ public class mcreator_yellowSteve {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -124,7 +123,6 @@ public class mcreator_yellowSteve {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -137,17 +135,16 @@ public class mcreator_yellowSteve {
 		}
 
 		@Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 15; // a fixed id, the same on client and server
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:yellowSteve"), EntityyellowSteve.class, "yellowSteve", entityID, instance, 64, 1, true,
 				0xcdc006, 0xffd500);

@@ -40,8 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_zielonasnajperka {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 16; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletzielonasnajperka"), EntityArrowCustom.class, "entitybulletzielonasnajperka", id,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

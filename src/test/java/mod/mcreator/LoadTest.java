@@ -1,9 +1,12 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.stream.IntStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +39,8 @@ public class LoadTest {
 		assertSame(mcreator_rudaToxyny.block, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("daymixmod:rudatoxyny")));
 		assertEquals(16, EntityRegistry.entries.size());
 		EntityRegistry.entries.values().forEach(entry -> assertSame(entry.entityName, daymixmod.instance, entry.mod));
+		// fixed ids, so that a client and a server that start apart agree on them
+		assertArrayEquals(IntStream.rangeClosed(1, 16).toArray(), EntityRegistry.entries.values().stream().mapToInt(entry -> entry.id).toArray());
 		assertTrue(Loader.server().getCommandManager().getCommands().containsKey("/Daymix"));
 	}
 

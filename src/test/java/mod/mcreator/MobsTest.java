@@ -60,7 +60,7 @@ public class MobsTest {
 		assertEquals("minecraft:block.anvil.break", Play.events(pro.field_70170_p, "sound").get(0).what.toString());
 		kill(pro, mcreator_zielonamoc.block);
 		assertEquals("minecraft:item.bucket.empty_lava", Play.events(pro.field_70170_p, "sound").get(1).what.toString());
-		Entity bolt = pro.field_70170_p.loadedEntityList.get(2);
+		Entity bolt = pro.field_70170_p.weatherEffects.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt && bolt.field_70165_t == 0 && bolt.field_70163_u == 64 && bolt.field_70161_v == 0);
 	}
 
@@ -82,6 +82,15 @@ public class MobsTest {
 	@Test
 	public void rainbowSteve() throws Exception {
 		kill(mob("rainbowsteve", mcreator_rainbowSteve.EntityrainbowSteve.class, 5, true), mcreator_zielonamoc.block);
+	}
+
+	@Test
+	public void aFallHurtsOnce() throws Exception {
+		for (String name : new String[] { "pro", "rainbowsteve", "redsteve", "yellowsteve" }) {
+			EntityLiving mob = (EntityLiving) ItemMonsterPlacer.spawnCreature(Play.world(), new ResourceLocation("daymixmod", name), 0.5, 64, 0.5);
+			mob.func_180430_e(5, 1);
+			assertEquals(name, 18, mob.getHealth(), 0);
+		}
 	}
 
 	@Test

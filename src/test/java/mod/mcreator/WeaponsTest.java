@@ -166,17 +166,33 @@ public class WeaponsTest {
 	}
 
 	@Test
-	public void pistoletTNTProjectileExplodesOnTouchingAPlayer() {
+	public void onAClientNoProjectileExplodes() {
+		World world = new World(true, 0);
+		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		for (EntityArrow arrow : new EntityArrow[] { new mcreator_atomicbomb.EntityArrowCustom(world, 0.5, 65, 0.5),
+				new mcreator_granat.EntityArrowCustom(world, 0.5, 65, 0.5), new mcreator_granatPlus.EntityArrowCustom(world, 0.5, 65, 0.5),
+				new mcreator_pistoletTNT.EntityArrowCustom(world, 0.5, 65, 0.5), new mcreator_superGranat.EntityArrowCustom(world, 0.5, 65, 0.5),
+				new mcreator_toxicBomb.EntityArrowCustom(world, 0.5, 65, 0.5), new mcreator_ultraGranat.EntityArrowCustom(world, 0.5, 65, 0.5) })
+			world.func_72838_d(arrow);
+		world.tick();
+		assertTrue(Play.events(world, "explosion").isEmpty());
+	}
+
+	@Test
+	public void pistoletTNTProjectileExplodesOnceOnTouchingAPlayerButNotItsShooter() {
 		WorldServer world = Play.world();
 		EntityPlayerMP target = new EntityPlayerMP(world);
 		target.setPosition(4.5, 64, 0.5);
 		world.func_72838_d(target);
 		EntityPlayerMP player = Play.player(world, new ItemStack(mcreator_pistoletTNT.block), new ItemStack(Blocks.field_150335_W));
+		world.func_72838_d(player);
 		mcreator_pistoletTNT.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		for (int tick = 0; tick < 3; tick++)
+		for (int tick = 0; tick < 5; tick++)
 			world.tick();
-		World.Event boom = Play.events(world, "explosion").get(0);
-		assertEquals(5, boom.amount, 0);
-		assertEquals(4, boom.x, 0);
+		List<World.Event> explosions = Play.events(world, "explosion");
+		assertEquals(1, explosions.size());
+		assertEquals(5, explosions.get(0).amount, 0);
+		assertEquals(4, explosions.get(0).x, 0);
+		assertEquals(2, world.loadedEntityList.size());
 	}
 }

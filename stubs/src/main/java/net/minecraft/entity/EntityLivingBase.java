@@ -51,10 +51,19 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		health -= amount;
 		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
-		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1F);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, func_70599_aP(), 1F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A fall of more than three blocks hurts, a point of health for each further block. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource source) {

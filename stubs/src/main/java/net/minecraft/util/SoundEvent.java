@@ -8,7 +8,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String id : new String[] { "block.grass.break", "block.anvil.destroy", "block.anvil.step", "block.anvil.break", "block.lava.pop",
-				"entity.tnt.primed", "item.bucket.empty_lava", "entity.endermite.death", "entity.pig.death" })
+				"entity.tnt.primed", "item.bucket.empty_lava", "entity.endermite.death", "entity.pig.death",
+				"entity.generic.hurt", "entity.generic.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

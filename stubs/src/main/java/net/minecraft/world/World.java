@@ -20,6 +20,8 @@ public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> loadedEntityList = new ArrayList<>();
+	/** Lightning bolts, which a server sends to every player near them. */
+	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
@@ -52,6 +54,10 @@ public class World {
 		return loadedEntityList.add(entity);
 	}
 
+	public boolean func_72942_c(Entity weatherEffect) {
+		return weatherEffects.add(weatherEffect);
+	}
+
 	public void func_72900_e(Entity entity) {
 		loadedEntityList.remove(entity);
 		entity.isDead = true;
@@ -68,7 +74,10 @@ public class World {
 		events.add(new Event("explosion", null, x, y, z, strength));
 	}
 
+	/** A server sends the sound to the players near it, and like Minecraft's sound packet it fails on a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound == null && !field_72995_K)
+			throw new NullPointerException("sound");
 		if (sound != null)
 			events.add(new Event("sound", sound, x, y, z, volume));
 	}
