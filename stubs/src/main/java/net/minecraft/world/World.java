@@ -76,10 +76,10 @@ public class World {
 
 	/** A server sends the sound to the players near it, and like Minecraft's sound packet it fails on a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (sound == null && !field_72995_K)
-			throw new NullPointerException("sound");
 		if (sound != null)
 			events.add(new Event("sound", sound, x, y, z, volume));
+		else if (!field_72995_K)
+			throw new NullPointerException("sound");
 	}
 
 	public void func_175688_a(EnumParticleTypes particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {
