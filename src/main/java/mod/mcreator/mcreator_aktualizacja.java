@@ -22,7 +22,7 @@ public class mcreator_aktualizacja {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:Aktualizacja", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:aktualizacja"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_grasscore.block, '1', mcreator_zielonamoc.block, '2', mcreator_grasscore.block, '4', mcreator_diamentowyKrzemien.block, '7', mcreator_zielonamoc.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:aktualizacja"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_grasscore.block, '1', mcreator_zielonamoc.block, '2', mcreator_grasscore.block, '4', mcreator_diamentowyKrzemien.block, '7', mcreator_zielonamoc.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,7 +23,7 @@ public class mcreator_ammo {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:Ammo", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:ammo"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151145_ak, '4', Items.field_151145_ak, '7', Items.field_151145_ak});
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:ammo"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151145_ak, '4', Items.field_151145_ak, '7', Items.field_151145_ak});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_atomicbomb {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:atomicbomb", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:atomicbomb"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:atomicbomb"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", "   ", '4', mcreator_atomicbombreceptura.block });
 	}
 
@@ -113,11 +113,11 @@ public class mcreator_atomicbomb {
 					i = (int) entity.field_70165_t;
 					j = (int) entity.field_70163_u;
 					k = (int) entity.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null,
+					par2World.func_184148_a(null,
 							i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
 							SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -130,11 +130,11 @@ public class mcreator_atomicbomb {
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a((EntityPlayer) null,
+					world.func_184148_a(null,
 							i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
 							SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1F, 1F);
 					if (entity instanceof EntityPlayerMP) {
 						mcreator_atomicbombaciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
 					}
@@ -190,7 +190,7 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 150.0F, true);
+				world.func_72876_a(null, i, j, k, 150.0F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -27,7 +27,7 @@ public class mcreator_atomicbombreceptura {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("daymixmod:Atomicbombreceptura", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:atomicbombreceptura"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:atomicbombreceptura"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_bialyszmaragd.block, Character.valueOf('1'), mcreator_toxyna.block,
 						Character.valueOf('2'), mcreator_bialyszmaragd.block, Character.valueOf('3'), mcreator_fioletowaenergia.block, Character.valueOf('4'), mcreator_slonecznaenergia.block,
 						Character.valueOf('5'), mcreator_fioletowaenergia.block, Character.valueOf('6'), mcreator_bialyszmaragd.block, Character.valueOf('7'), mcreator_ultraGranat.block,

@@ -22,7 +22,7 @@ public class mcreator_bialyszmaragd {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("daymixmod:Bialyszmaragd", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:bialyszmaragd"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:bialyszmaragd"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_blueenergy.block, Character.valueOf('1'), mcreator_czerwonySzmaragd.block, Character.valueOf('2'),
 						mcreator_blueenergy.block, Character.valueOf('3'), mcreator_czerwonySzmaragd.block, Character.valueOf('4'), Items.field_151166_bC,
 						Character.valueOf('5'), mcreator_czerwonySzmaragd.block, Character.valueOf('6'), mcreator_blueenergy.block, Character.valueOf('7'), mcreator_czerwonySzmaragd.block,

@@ -25,7 +25,7 @@ public class mcreator_blueenergy {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("daymixmod:Blueenergy", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:blueenergy"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:blueenergy"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151131_as, Character.valueOf('1'), mcreator_zielonamoc.block, Character.valueOf('2'),
 						Items.field_151131_as, Character.valueOf('3'), mcreator_zielonamoc.block, Character.valueOf('4'), mcreator_zielonamoc.block,
 						Character.valueOf('5'), mcreator_zielonamoc.block, Character.valueOf('6'), Items.field_151131_as, Character.valueOf('7'), mcreator_zielonamoc.block,

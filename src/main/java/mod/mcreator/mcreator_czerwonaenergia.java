@@ -27,7 +27,7 @@ public class mcreator_czerwonaenergia {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("daymixmod:Czerwonaenergia", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:czerwonaenergia"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:czerwonaenergia"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151129_at, Character.valueOf('1'), mcreator_blueenergy.block, Character.valueOf('2'),
 						Items.field_151129_at, Character.valueOf('3'), Blocks.field_189877_df, Character.valueOf('4'), mcreator_blueenergy.block,
 						Character.valueOf('5'), Blocks.field_189877_df, Character.valueOf('6'), Blocks.field_189877_df, Character.valueOf('7'), mcreator_blueenergy.block,

@@ -11,7 +11,7 @@ public class mcreator_daymixModitems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zielonamoc.block, (int) (1));
+			return new ItemStack(mcreator_zielonamoc.block, 1);
 		}
 	};
 }

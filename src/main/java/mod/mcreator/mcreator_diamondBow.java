@@ -42,7 +42,7 @@ public class mcreator_diamondBow {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("daymixmod:diamondBow", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:diamondbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:diamondbow"), new ResourceLocation("custom"), new ItemStack(block, 1),
 		new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_diamentowyKrzemien.block, Character.valueOf('1'), mcreator_czerwonaenergia.block, Character.valueOf('2'), mcreator_diamentowyKrzemien.block,
 				Character.valueOf('3'), mcreator_czerwonaenergia.block,
 				Character.valueOf('4'), Items.field_151031_f, Character.valueOf('5'), mcreator_czerwonaenergia.block, Character.valueOf('6'), mcreator_diamentowyKrzemien.block, Character.valueOf('7'), mcreator_czerwonaenergia.block,
@@ -101,13 +101,13 @@ public class mcreator_diamondBow {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 14.7);
+				entityarrow.func_70239_b(14.7);
 				entityarrow.func_70240_a(3);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, 1.0F,
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {

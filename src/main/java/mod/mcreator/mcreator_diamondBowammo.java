@@ -34,7 +34,7 @@ public class mcreator_diamondBowammo {
 					.func_178086_a(block, 0, new ModelResourceLocation("daymixmod:DiamondBowammo", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:diamondbowammo"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (16)),
+				new ItemStack(block, 16),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						mcreator_diamentowyKrzemien.block, '4',
 						Items.field_151032_g, '7',
@@ -89,7 +89,7 @@ public class mcreator_diamondBowammo {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			list.add((String) ("Ammo do: Diamond Bow"));
+			list.add("Ammo do: Diamond Bow");
 		}
 
 	}

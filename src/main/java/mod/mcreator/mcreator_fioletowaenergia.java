@@ -35,7 +35,7 @@ public class mcreator_fioletowaenergia {
 					new ModelResourceLocation("daymixmod:Fioletowaenergia", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:fioletowaenergia"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 4), new Object[] { "012", "345", "678", '0',
 						mcreator_czerwonaenergia.block, '1',
 						mcreator_czerwonaenergia.block, '2',
 						mcreator_czerwonaenergia.block, '3',
@@ -96,9 +96,9 @@ public class mcreator_fioletowaenergia {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_fioletowaEnergiaaciev.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		}

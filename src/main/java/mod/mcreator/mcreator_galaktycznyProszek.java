@@ -31,7 +31,7 @@ public class mcreator_galaktycznyProszek {
 					new ModelResourceLocation("daymixmod:GalaktycznyProszek", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:galaktycznyproszek"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "012", "345", "678",
 						'0', mcreator_slonecznaenergia.block, '1',
 						mcreator_bialyszmaragd.block, '2',
 						mcreator_slonecznaenergia.block, '3',

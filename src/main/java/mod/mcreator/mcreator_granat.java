@@ -44,7 +44,7 @@ public class mcreator_granat {
 	public void preInit(FMLPreInitializationEvent event) {
 		int PacketID = 3; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletgranat"),
-				(Class<? extends EntityArrowCustom>) EntityArrowCustom.class, "entitybulletgranat", PacketID,
+				EntityArrowCustom.class, "entitybulletgranat", PacketID,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 
@@ -57,10 +57,10 @@ public class mcreator_granat {
 					new ModelResourceLocation("daymixmod:granat", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:granat"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
-						Blocks.field_150436_aH, '3', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '4',
-						Blocks.field_150335_W, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 5) });
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
+						Blocks.field_150436_aH, '3', new ItemStack(Blocks.field_150325_L, 1, 5), '4',
+						Blocks.field_150335_W, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 5) });
 
 	}
 
@@ -71,9 +71,9 @@ public class mcreator_granat {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(
-				(Class<? extends EntityArrowCustom>) EntityArrowCustom.class,
+				EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						(Item) new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -122,8 +122,8 @@ public class mcreator_granat {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (flag) {
@@ -188,7 +188,7 @@ public class mcreator_granat {
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 5, true);
+				world.func_72876_a(null, i, j, k, 5F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

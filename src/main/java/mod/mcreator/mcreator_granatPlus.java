@@ -22,6 +22,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -50,12 +52,12 @@ public class mcreator_granatPlus {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("daymixmod:granatPlus", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:granatplus"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), '1', Blocks.field_150335_W, '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), '3', Blocks.field_150335_W, '4',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150325_L, 1, 9), '1', Blocks.field_150335_W, '2',
+						new ItemStack(Blocks.field_150325_L, 1, 9), '3', Blocks.field_150335_W, '4',
 						mcreator_granat.block, '5', Blocks.field_150335_W, '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), '7', Blocks.field_150335_W, '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9) });
+						new ItemStack(Blocks.field_150325_L, 1, 9), '7', Blocks.field_150335_W, '8',
+						new ItemStack(Blocks.field_150325_L, 1, 9) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -98,9 +100,9 @@ public class mcreator_granatPlus {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
 		}
 
@@ -109,9 +111,9 @@ public class mcreator_granatPlus {
 			super.func_70071_h_();
 			if (this.field_70170_p.field_72995_K)
 				return; // only the server explodes the projectile
-			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// explode as soon as any neighbouring block is not air
@@ -121,7 +123,7 @@ public class mcreator_granatPlus {
 					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
 					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
-				world.func_72876_a((Entity) null, i, j, k, 16, true);
+				world.func_72876_a(null, i, j, k, 16, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -133,7 +135,7 @@ public class mcreator_granatPlus {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			func_77655_b("granatPlus");
@@ -151,29 +153,29 @@ public class mcreator_granatPlus {
 			ItemStack stack = player.func_184586_b(hand);
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || player.field_71071_by.func_70431_c(new ItemStack(block, (int) (1)))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(block, 1))) {
 				float f = 1.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
 						player.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 5);
-				stack.func_77972_a((int) 1, player);
+				entityarrow.func_70239_b(5D);
+				entityarrow.func_70240_a(5);
+				stack.func_77972_a(1, player);
 				{
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundCategory.NEUTRAL, 1F,
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					player.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+					player.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1,
 							null);
 				}
 				if (!worldIn.field_72995_K) {

@@ -27,7 +27,7 @@ public class mcreator_iphoneXPlus {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("daymixmod:IphoneXPlus", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:iphonexplus"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", '1',
 						mcreator_blueenergy.block, '3', mcreator_zielonamoc.block, '4',
 						mcreator_iphoneX.block, '5', mcreator_zielonamoc.block, '6', mcreator_bialyszmaragd.block, '7',
 						mcreator_bialyszmaragd.block, '8', mcreator_bialyszmaragd.block });
@@ -54,7 +54,7 @@ public class mcreator_iphoneXPlus {
 
 	static class ItemiphoneXPlus extends Item {
 		public ItemiphoneXPlus() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			setRegistryName("IphoneXPlus");
 			func_77655_b("IphoneXPlus");

@@ -53,7 +53,7 @@ public class mcreator_laserGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("daymixmod:laserGun", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:lasergun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "  8", '1',
+				new ItemStack(block, 1), new Object[] { " 12", "345", "  8", '1',
 						mcreator_czerwonaenergia.block, '2', mcreator_ametyst.block, '3', mcreator_lasergunammo.block,
 						'4', mcreator_pistolet.block, '5', mcreator_czerwonaenergia.block, '8',
 						mcreator_czerwonaenergia.block });
@@ -100,18 +100,18 @@ public class mcreator_laserGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// despawn as soon as any neighbouring block is not air
@@ -132,7 +132,7 @@ public class mcreator_laserGun {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) (3450));
+			this.func_77656_e(3450);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			func_77655_b("laserGun");
@@ -150,31 +150,31 @@ public class mcreator_laserGun {
 			ItemStack stack = player.func_184586_b(hand);
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_lasergunammo.block, (int) (1)))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_lasergunammo.block, 1))) {
 				float f = 1.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
 						player.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7.699999999999999);
-				entityarrow.func_70240_a((int) 0);
-				stack.func_77972_a((int) 1, player);
+				entityarrow.func_70239_b(7.699999999999999);
+				entityarrow.func_70240_a(0);
+				stack.func_77972_a(1, player);
 				{
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("daymixmod:lasergun")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							SoundCategory.NEUTRAL, 1F,
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					player.field_71071_by
-							.func_174925_a((new ItemStack(mcreator_lasergunammo.block, (int) (1))).func_77973_b(),
-									(int) -1, (int) 1, null);
+							.func_174925_a(new ItemStack(mcreator_lasergunammo.block, 1).func_77973_b(),
+									-1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
@@ -188,10 +188,10 @@ public class mcreator_laserGun {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 7));
 				}
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("daymixmod:lasergun")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);

@@ -30,7 +30,7 @@ public class mcreator_lasergunammo {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("daymixmod:Lasergunammo", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:lasergunammo"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (64)), new Object[] { "012", "345", "678", '0', mcreator_granatPlus.block,
+				new ItemStack(block, 64), new Object[] { "012", "345", "678", '0', mcreator_granatPlus.block,
 						'1', mcreator_zielonaPerla.block, '2', Blocks.field_150335_W, '3',
 						mcreator_ammo.block, '4', mcreator_czerwonaenergia.block, '5', mcreator_rubin.block, '6',
 						mcreator_granatPlus.block, '7', mcreator_zielonaPerla.block, '8', Blocks.field_150335_W });
@@ -57,7 +57,7 @@ public class mcreator_lasergunammo {
 
 	static class Itemlasergunammo extends Item {
 		public Itemlasergunammo() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			setRegistryName("Lasergunammo");
 			func_77655_b("Lasergunammo");

@@ -23,7 +23,7 @@ public class mcreator_lightsaberrecipe {
 					new ModelResourceLocation("daymixmod:Lightsaberrecipe", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:lightsaberrecipe"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_lightsaberrecipe.block), (int) (1)),
+				new ItemStack(mcreator_lightsaberrecipe.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_jasnyszmaragd.block, '1',
 						mcreator_fioletowaenergia.block, '2', mcreator_jasnyszmaragd.block, '3',
 						mcreator_aktualizacja.block, '4', mcreator_fioletowaenergia.block, '5',
@@ -51,7 +51,7 @@ public class mcreator_lightsaberrecipe {
 	}
 
 	static {
-		block = (new mcreator_lightsaberrecipe.Itemlightsaberrecipe());
+		block = new mcreator_lightsaberrecipe.Itemlightsaberrecipe();
 	}
 	public static Item block;
 
@@ -59,24 +59,24 @@ public class mcreator_lightsaberrecipe {
 
 	static class Itemlightsaberrecipe extends Item {
 		public Itemlightsaberrecipe() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Lightsaberrecipe");
 			setRegistryName("Lightsaberrecipe");
 			ForgeRegistries.ITEMS.register(this);
-			func_77637_a((mcreator_daymixModitems.tab));
+			func_77637_a(mcreator_daymixModitems.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 	}
 

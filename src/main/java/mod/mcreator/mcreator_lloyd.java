@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lloyd {
-	public int mobid = (int) (0);
+	public int mobid = 0;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -62,8 +61,8 @@ public class mcreator_lloyd {
 				return new ResourceLocation("loyd.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -82,12 +81,12 @@ public class mcreator_lloyd {
 			this.mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:lloyd"), Entitylloyd.class, "lloyd",
 					entityID, (instance), 64, 1, (true), 0x6A6A6A, 0x49D32E);
-			EntityRegistry.addSpawn(Entitylloyd.class, (int) 14, (int) 3, (int) 7, EnumCreatureType.MONSTER,
+			EntityRegistry.addSpawn(Entitylloyd.class, 14, 3, 7, EnumCreatureType.MONSTER,
 					new Biome[] {
-							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+							Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		}
 		DungeonHooks
-				.addDungeonMob(new ResourceLocation("daymixmod:lloyd"), (int) (180));
+				.addDungeonMob(new ResourceLocation("daymixmod:lloyd"), 180);
 		;
 	}
 
@@ -106,13 +105,13 @@ public class mcreator_lloyd {
 		public Entitylloyd(World world) {
 			super(world);
 			this.field_70170_p = world;
-			field_70728_aV = (int) (3);
+			field_70728_aV = 3;
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		protected void addRandomArmor() {
@@ -123,7 +122,7 @@ public class mcreator_lloyd {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack((Blocks.field_150329_H), (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -33,7 +33,7 @@ public class mcreator_lodowyMiecz {
 					new ModelResourceLocation("daymixmod:lodowymiecz", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:lodowymiecz"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_lodowyMiecz.block), (int) (1)),
+				new ItemStack(mcreator_lodowyMiecz.block, 1),
 				new Object[] { "012", "345", " 7 ", '0', mcreator_zielonamoc.block, '1', Blocks.field_185778_de, '2',
 						mcreator_zielonamoc.block, '3', mcreator_blueenergy.block, '4', Blocks.field_185778_de, '5',
 						mcreator_blueenergy.block, '7', Items.field_151048_u });
@@ -62,12 +62,12 @@ public class mcreator_lodowyMiecz {
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LODOWYMIECZ",
-				(int) 2,
-				(int) 3641,
+				2,
+				3641,
 				3.0f,
 				6.0f,
-				(int) 4);
-		block = (Item) new ItemSword(enumt) {
+				4);
+		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
@@ -77,12 +77,12 @@ public class mcreator_lodowyMiecz {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing direction, float par1, float par2, float par3) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, par1, par2, par3);
-				int i = (int) (pos.func_177958_n());
-				int j = (int) (pos.func_177956_o());
-				int k = (int) (pos.func_177952_p());
+				int i = pos.func_177958_n();
+				int j = pos.func_177956_o();
+				int k = pos.func_177952_p();
 				float par = 1.0f;
 				{
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+					world.func_180501_a(new BlockPos(i, j, k),
 							Blocks.field_150403_cj.func_176223_P(),
 							3);
 				}
@@ -99,7 +99,7 @@ public class mcreator_lodowyMiecz {
 							int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par
 									+ 1.62);
 							int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par);
-							world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) k),
+							world.func_180501_a(new BlockPos(i, j - 1, k),
 									Blocks.field_185778_de.func_176223_P(),
 									3);
 						}

@@ -34,7 +34,7 @@ public class mcreator_mieczPiorunow {
 					new ModelResourceLocation("daymixmod:mieczpiorunow", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:mieczpiorunow"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_mieczPiorunow.block), (int) (1)),
+				new ItemStack(mcreator_mieczPiorunow.block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_piorun.block, '3', mcreator_piorun.block, '4',
 						mcreator_bursztyn.block, '5', mcreator_piorun.block, '7', Items.field_151048_u });
 	}
@@ -62,12 +62,12 @@ public class mcreator_mieczPiorunow {
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MIECZPIORUNOW",
-				(int) 3,
-				(int) 3460,
+				3,
+				3460,
 				1.0f,
 				12.0f,
-				(int) 2);
-		block = (Item) new ItemSword(enumt) {
+				2);
+		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 3);
@@ -85,7 +85,7 @@ public class mcreator_mieczPiorunow {
 									+ 1.62);
 							int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par);
 
-							world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+							world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 						}
 					}
 				}
@@ -95,12 +95,12 @@ public class mcreator_mieczPiorunow {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 					EnumFacing direction, float par1, float par2, float par3) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, direction, par1, par2, par3);
-				int i = (int) (pos.func_177958_n());
-				int j = (int) (pos.func_177956_o());
-				int k = (int) (pos.func_177952_p());
+				int i = pos.func_177958_n();
+				int j = pos.func_177956_o();
+				int k = pos.func_177952_p();
 				float par = 1.0f;
 				{
-					world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				}
 				return ret;
 			}

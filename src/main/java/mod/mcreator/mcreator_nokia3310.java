@@ -26,11 +26,11 @@ public class mcreator_nokia3310 {
 					new ModelResourceLocation("daymixmod:Nokia3310", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:nokia3310"), new ResourceLocation("custom"),
-				new ItemStack((mcreator_nokia3310.block), (int) (1)),
+				new ItemStack(mcreator_nokia3310.block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150339_S, '1', Blocks.field_150360_v, '2',
 						Blocks.field_150339_S, '3', mcreator_zielonaPerla.block, '4', mcreator_czerwonySzmaragd.block,
 						'5', mcreator_zielonaPerla.block, '6', Blocks.field_150331_J, '7',
-						new ItemStack((Blocks.field_150348_b), (int) (1), (int) (6)), '8', Blocks.field_150331_J });
+						new ItemStack(Blocks.field_150348_b, 1, 6), '8', Blocks.field_150331_J });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -53,7 +53,7 @@ public class mcreator_nokia3310 {
 	}
 
 	static {
-		block = (new mcreator_nokia3310.Itemnokia3310());
+		block = new mcreator_nokia3310.Itemnokia3310();
 	}
 	public static Item block;
 
@@ -61,28 +61,28 @@ public class mcreator_nokia3310 {
 
 	static class Itemnokia3310 extends Item {
 		public Itemnokia3310() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Nokia3310");
 			setRegistryName("Nokia3310");
 			ForgeRegistries.ITEMS.register(this);
-			func_77637_a((mcreator_daymixModitems.tab));
+			func_77637_a(mcreator_daymixModitems.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-			list.add((String) ("Niezniszczalne!"));
+			list.add("Niezniszczalne!");
 		}
 	}
 

@@ -40,7 +40,7 @@ public class mcreator_pistoletTNT {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		int entityID = 7; // a fixed id, the same on client and server
-		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:" + "entitybulletpistoletTNT"), EntityArrowCustom.class,
+		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletpistoletTNT"), EntityArrowCustom.class,
 				"entitybulletpistoletTNT", entityID, instance, 64, 1, true);
 			ForgeRegistries.ITEMS.register(block);
 	}
@@ -48,9 +48,9 @@ public class mcreator_pistoletTNT {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("daymixmod:" + ("pistoletTNT"), "inventory"));
+					new ModelResourceLocation("daymixmod:pistoletTNT", "inventory"));
 		}	
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:pistolettnt"), new ResourceLocation("custom"), new ItemStack(mod.mcreator.mcreator_pistoletTNT.block, (int) (1)), new Object[] { " 1 ", "345", "  8", '1', mod.mcreator.mcreator_czerwonaenergia.block, '3', 
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:pistolettnt"), new ResourceLocation("custom"), new ItemStack(mcreator_pistoletTNT.block, 1), new Object[] { " 1 ", "345", "  8", '1', mcreator_czerwonaenergia.block, '3', 
 		mcreator_ammo2.block, '4', mcreator_rainbowEnergy.block, '5', Blocks.field_150335_W, '8', Blocks.field_150335_W	});
 	}
 		
@@ -110,17 +110,17 @@ public class mcreator_pistoletTNT {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop")),
 						SoundCategory.NEUTRAL,
 						1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W).func_77973_b(), -1,
-							(int) (1), null);
+							1, null);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				
 				{
@@ -165,7 +165,7 @@ public class mcreator_pistoletTNT {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			if (!world.field_72995_K && entity != this.field_70250_c) {
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 5F, true);
+				world.func_72876_a(null, i, j, k, 5F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -181,16 +181,16 @@ public class mcreator_pistoletTNT {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Explode as soon as the projectile's block or any neighbour is not air
-			if ((((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a)))) {
+			if ((((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)))) {
 				
 				{
-					world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 5F, true);
+					world.func_72876_a(null, i, j, k, 5F, true);
 					this.field_70170_p.func_72900_e(this);
 				}
 				
@@ -198,7 +198,7 @@ public class mcreator_pistoletTNT {
 		}
 		
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	
 		

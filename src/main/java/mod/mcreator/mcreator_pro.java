@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -35,10 +34,10 @@ public class mcreator_pro {
 		
 		int entityID = 8; // a fixed id, the same on client and server
 		mobid = entityID;
-		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:" + "pro"), mcreator_pro.Entitypro.class, "pro",
+		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:pro"), mcreator_pro.Entitypro.class, "pro",
 				entityID, instance, 64, 1, true, 1100310, 6547983);
-		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(mcreator_pro.Entitypro.class, 1, (int) (1), (int) (2),
-				EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
+		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(mcreator_pro.Entitypro.class, 1, 1, 2,
+				EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,10 +61,10 @@ public class mcreator_pro {
 				return new ResourceLocation("mitar_premium.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		
 		
-			customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new net.minecraft.client.model.ModelZombie();
@@ -149,18 +148,18 @@ public class mcreator_pro {
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.bucket.empty_lava"));
 		}
 		
@@ -203,7 +202,7 @@ public class mcreator_pro {
 				{
 					
 				}
-				this.field_70170_p.func_72942_c((Entity) new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+				this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, i, j, k, false));
 			}
 		}
 		

@@ -37,14 +37,14 @@ public class mcreator_przyciskYoutube {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("daymixmod:" + ("PrzyciskYoutube"), "inventory"));
+					new ModelResourceLocation("daymixmod:PrzyciskYoutube", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:przyciskyoutube"), new ResourceLocation("custom"), new ItemStack(
-				(mod.mcreator.mcreator_przyciskYoutube.block), (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)),
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '4', Blocks.field_150430_aB, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)) });
+				mcreator_przyciskYoutube.block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '1', new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', Blocks.field_150430_aB, '5', new ItemStack(Blocks.field_150325_L, 1, 14), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Blocks.field_150325_L, 1, 14), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 14) });
 	}
 	
 	public void registerRenderers() {
@@ -76,7 +76,7 @@ public class mcreator_przyciskYoutube {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 		
 

@@ -36,10 +36,10 @@ public class mcreator_rainbowEnergy {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("daymixmod:" + ("RainbowEnergy"), "inventory"));
+					new ModelResourceLocation("daymixmod:RainbowEnergy", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rainbowenergy"), new ResourceLocation("custom"), new ItemStack(
-				(mod.mcreator.mcreator_rainbowEnergy.block), (int) (1)), new Object[] { "012", "345", "678", '0', 
+				mcreator_rainbowEnergy.block, 1), new Object[] { "012", "345", "678", '0', 
 				mcreator_toxyna.block, '1', mcreator_galaktycznyProszek.block, '2', mcreator_toxyna.block, '3', 
 				mcreator_galaktycznyProszek.block, '4', mcreator_szmaragdowyKrzemien.block, '5', mcreator_galaktycznyProszek.block, '6', 
 				mcreator_toxyna.block, '7', mcreator_galaktycznyProszek.block, '8', mcreator_toxyna.block });
@@ -74,7 +74,7 @@ public class mcreator_rainbowEnergy {
 		}
 		
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 		
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -58,8 +57,8 @@ public class mcreator_rainbowKappa {
 			int z = pos.func_177952_p();
 			// removes the clicked block and sets off an explosion in its place
 			if (!world.field_72995_K) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 1.0F, true);
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_72876_a(null, x, y, z, 1.0F, true);
 			}
 			return EnumActionResult.PASS;
 		}
@@ -72,7 +71,7 @@ public class mcreator_rainbowKappa {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:RainbowKappa", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rainbowkappa"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4), '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 1), '4', mcreator_galaktycznyProszek.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11), '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7', mcreator_slonecznaenergia.block, '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 10) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rainbowkappa"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '1', new ItemStack(Blocks.field_150325_L, 1, 5), '2', new ItemStack(Blocks.field_150325_L, 1, 3), '3', new ItemStack(Blocks.field_150325_L, 1, 1), '4', mcreator_galaktycznyProszek.block, '5', new ItemStack(Blocks.field_150325_L, 1, 11), '6', new ItemStack(Blocks.field_150325_L, 1, 14), '7', mcreator_slonecznaenergia.block, '8', new ItemStack(Blocks.field_150325_L, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -65,7 +65,7 @@ public class mcreator_rainbowSteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_iphoneXPlus.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_iphoneXPlus.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -75,17 +75,17 @@ public class mcreator_rainbowSteve {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class mcreator_rainbowSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class mcreator_rainbowSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class mcreator_rainbowSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class mcreator_rainbowSteve {
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:rainbowSteve"), EntityrainbowSteve.class,
 				"rainbowSteve", id, instance, 64, 1, true, 16117270, 3399442);
 		EntityRegistry.addSpawn(EntityrainbowSteve.class, 1, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
 	}
 
 	public static Object instance;

@@ -59,7 +59,7 @@ public class mcreator_redSteve {
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:redSteve"), EntityredSteve.class,
 		"redSteve", id, instance, 64, 1, true, 13175049, 16730184);
 		EntityRegistry.addSpawn(EntityredSteve.class, 3, 1, 2, EnumCreatureType.MONSTER,
-		new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
+		new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -89,7 +89,7 @@ public class mcreator_redSteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150325_L, 1, 14).func_77973_b(), 1);
 		}
 
 		@Override
@@ -99,17 +99,17 @@ public class mcreator_redSteve {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_redSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class mcreator_redSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_redSteve {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

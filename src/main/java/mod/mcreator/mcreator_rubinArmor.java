@@ -40,20 +40,20 @@ public class mcreator_rubinArmor {
 					new ModelResourceLocation("daymixmod:rubinarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rubinarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_rubin.block, '1', mcreator_rubin.block, '2', mcreator_rubin.block, '3',
 						mcreator_rubin.block, '5', mcreator_rubin.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rubinarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_rubin.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_rubin.block, '2',
 						mcreator_rubin.block, '3', mcreator_rubin.block, '4', mcreator_rubin.block, '5',
 						mcreator_rubin.block, '6', Items.field_151137_ax, '7', mcreator_rubin.block, '8',
 						Items.field_151137_ax });
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rubinarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', Items.field_151137_ax, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', Items.field_151137_ax, '1',
 						mcreator_rubin.block, '2', Items.field_151137_ax, '3', mcreator_rubin.block, '5',
 						mcreator_rubin.block, '6', mcreator_rubin.block, '8', mcreator_rubin.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rubinarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_rubin.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_rubin.block, '5',
 						mcreator_rubin.block, '6', mcreator_rubin.block, '8', mcreator_rubin.block });
 		helmet.func_77637_a(mcreator_daymixMod.tab);
 		body.func_77637_a(mcreator_daymixMod.tab);
@@ -87,7 +87,7 @@ public class mcreator_rubinArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBINARMOR", "rubinarmor", 25, new int[] { 4, 10, 6, 5 },
-				(int) 9, null, (float) (2.3));
+				9, null, 2.3F);
 		int i = 0;
 		// Every armor piece applies a short effect to its wearer on each tick
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
@@ -97,7 +97,7 @@ public class mcreator_rubinArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
 			}
 			
 		}.func_77655_b("rubinarmorhelmet");
@@ -109,7 +109,7 @@ public class mcreator_rubinArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
 			}
 			
 		}.func_77655_b("rubinarmorbody");
@@ -121,7 +121,7 @@ public class mcreator_rubinArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
 			}
 			
 		}.func_77655_b("rubinarmorlegs");
@@ -133,7 +133,7 @@ public class mcreator_rubinArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 5));
 			}
 			
 		}.func_77655_b("rubinarmorboots");

@@ -30,7 +30,7 @@ public class mcreator_rubinowamotyka {
 					new ModelResourceLocation("daymixmod:rubinowamotyka", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:rubinowamotyka"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", " 4 ", " 7 ", '0', mcreator_rubin.block, '1',
+				new ItemStack(block, 1), new Object[] { "01 ", " 4 ", " 7 ", '0', mcreator_rubin.block, '1',
 						mcreator_rubin.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 
@@ -59,7 +59,7 @@ public class mcreator_rubinowamotyka {
 	}
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("RUBINOWAMOTYKA", 1, (int) 3894, (float) 4, (float) 5, 2);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("RUBINOWAMOTYKA", 1, 3894, 4F, 5F, 2);
 		block = new ItemHoe(enuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
@@ -76,7 +76,7 @@ public class mcreator_rubinowamotyka {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2F);
 			}
 			
 		}.func_77655_b("Rubinowamotyka");

@@ -28,7 +28,7 @@ public class mcreator_samsung {
 					new ModelResourceLocation("daymixmod:Samsung", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:samsung"), 
-		new ResourceLocation("custom"),	new ItemStack(block, (int) (1)), new Object[] { "012",
+		new ResourceLocation("custom"),	new ItemStack(block, 1), new Object[] { "012",
 		"345", "678", '0', new ItemStack(Blocks.field_150348_b, 1, 6), '1', new ItemStack(Blocks.field_150325_L, 1, 3), '2', new ItemStack(Blocks.field_150348_b, 1, 6),
 		'3', new ItemStack(Blocks.field_150348_b, 1, 6), '4',Items.field_151137_ax, '5', new ItemStack(Blocks.field_150348_b, 1, 6), '6', new ItemStack(Blocks.field_150348_b, 1, 6), '7', new ItemStack(Blocks.field_150348_b, 1, 6),
 		'8', new ItemStack(Blocks.field_150348_b, 1, 6)});

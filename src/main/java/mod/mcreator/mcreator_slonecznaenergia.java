@@ -28,7 +28,7 @@ public class mcreator_slonecznaenergia {
 					new ModelResourceLocation("daymixmod:Slonecznaenergia", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:slonecznaenergia"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_fioletowaenergia.block, '1', mcreator_zielonamoc.block, '2',
 						mcreator_fioletowaenergia.block, '3', mcreator_blueenergy.block, '4',
 						mcreator_fioletowaenergia.block, '5', mcreator_blueenergy.block, '6', Items.field_151166_bC, '7',

@@ -27,7 +27,7 @@ public class mcreator_szmaragdoweJablko {
 	public void load(FMLInitializationEvent event) {
         if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:szmaragdowejablko", "inventory"));
     	// crafter
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:szmaragdowejablko"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[] {"012", "345", "678", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '2', Blocks.field_150475_bE, '3', Blocks.field_150475_bE, '4', Items.field_151153_ao, '5', Blocks.field_150475_bE, '6', Blocks.field_150475_bE, '7', Blocks.field_150475_bE, '8', Blocks.field_150475_bE});
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:szmaragdowejablko"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[] {"012", "345", "678", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '2', Blocks.field_150475_bE, '3', Blocks.field_150475_bE, '4', Items.field_151153_ao, '5', Blocks.field_150475_bE, '6', Blocks.field_150475_bE, '7', Blocks.field_150475_bE, '8', Blocks.field_150475_bE});
 	}
 
     public void registerRenderers() {}
@@ -53,8 +53,8 @@ public class mcreator_szmaragdoweJablko {
     
     static {
 block = new CustomItemFood(20, 0.3f, false);
-    	((CustomItemFood)block).func_77625_d(64);
-    	((CustomItemFood)block).func_77637_a(mcreator_daymixMod.tab);
+    	block.func_77625_d(64);
+    	block.func_77637_a(mcreator_daymixMod.tab);
     }
     
     public static class CustomItemFood extends ItemFood {
@@ -74,27 +74,27 @@ block = new CustomItemFood(20, 0.3f, false);
 	int cz = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, (int)6));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 6));
 }
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, (int)5));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 5));
 }
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, (int)5));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 5));
 }
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, (int)6));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 6));
 }
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, (int)6));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 6));
 }
 if ((entity instanceof EntityLivingBase))
 {
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, (int)25));
+entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 25));
 }
 
 	}

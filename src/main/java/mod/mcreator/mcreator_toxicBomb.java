@@ -41,7 +41,7 @@ public class mcreator_toxicBomb {
 	public void load(FMLInitializationEvent event) {
         if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:toxicBomb", "inventory"));
     	// crafter
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:toxicbomb"), new ResourceLocation("custom"), new ItemStack(block, (int)(4)), new Object[] {"012", "345", "678", '0', Blocks.field_150335_W, '1', mcreator_zielonamoc.block, '2', Blocks.field_150335_W, '3', mcreator_fioletowaenergia.block, '4', mcreator_superGranat.block, '5', mcreator_fioletowaenergia.block, '6', Blocks.field_150335_W, '7', mcreator_blueenergy.block, '8', Blocks.field_150335_W});
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:toxicbomb"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] {"012", "345", "678", '0', Blocks.field_150335_W, '1', mcreator_zielonamoc.block, '2', Blocks.field_150335_W, '3', mcreator_fioletowaenergia.block, '4', mcreator_superGranat.block, '5', mcreator_fioletowaenergia.block, '6', Blocks.field_150335_W, '7', mcreator_blueenergy.block, '8', Blocks.field_150335_W});
 	}
 
     @SideOnly(Side.CLIENT)
@@ -97,21 +97,21 @@ public class mcreator_toxicBomb {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (5));
-				entityarrow.func_70240_a((int) 0);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(5D);
+				entityarrow.func_70240_a(0);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.step")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+						SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_toxicBomb.block).func_77973_b(), -1,
-							(int) 1, null);
+							1, null);
 				}
 
 				if (!par2World.field_72995_K) {
@@ -173,7 +173,7 @@ if(((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 || (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a) 
 || (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a) 
 || (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a))) {
-						par1World.func_72876_a((Entity)null, (double) i, (double) j, (double) k, (float)(1), true);
+						par1World.func_72876_a(null, i, j, k, 1F, true);
 this.field_70170_p.func_72900_e(this);
 				}
 		

@@ -88,7 +88,7 @@ public class mcreator_toxyna {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72876_a((Entity) null, i, j, k, 1f, true);
+			world.func_72876_a(null, i, j, k, 1f, true);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_toxynaaciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

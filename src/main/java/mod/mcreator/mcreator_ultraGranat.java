@@ -46,7 +46,7 @@ public class mcreator_ultraGranat {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:ultragranat"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', Blocks.field_150335_W,
+				new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', Blocks.field_150335_W,
 						'1', mcreator_czerwonySzmaragd.block, '2', Blocks.field_150335_W, '3', mcreator_rubin.block,
 						'4', mcreator_granatPlus.block, '5', mcreator_rubin.block, '6', mcreator_czerwonySzmaragd.block,
 						'7', mcreator_granatPlus.block, '8', mcreator_czerwonySzmaragd.block });
@@ -80,7 +80,7 @@ public class mcreator_ultraGranat {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 13; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletultraGranat"),
-				EntityArrowCustom.class, "entitybulletultraGranat", entityID, instance, (int) 64, (int) 1, (boolean)true);
+				EntityArrowCustom.class, "entitybulletultraGranat", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
@@ -93,7 +93,7 @@ public class mcreator_ultraGranat {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			func_77656_e(0);
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("ultraGranat");
 			setRegistryName("ultraGranat");
@@ -107,31 +107,31 @@ public class mcreator_ultraGranat {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| ((int) EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack)) > 0;
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ultraGranat.block)))) {
 				float f = 2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						(float) (f * 2), (float) 0);
-				entityarrow.func_70243_d((boolean)false);
-				entityarrow.func_70239_b((double)5);
-				entityarrow.func_70240_a((int)5);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+						f * 2, 0);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b(5D);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a(
-						(EntityPlayer) null, i + 0.5,
-						j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * (float)0.4 + (float)1.2))
-								+ f * (float)0.5);
+						null, i + 0.5,
+						j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death")),
+						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+								+ f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_ultraGranat.block).func_77973_b(),
-							(int) -1, (int) 1, null);
+							-1, 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
@@ -173,9 +173,9 @@ public class mcreator_ultraGranat {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			World world = field_70170_p;
-			int i = MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 
 		}
 
@@ -184,9 +184,9 @@ public class mcreator_ultraGranat {
 			super.func_70071_h_();
 			if (this.field_70170_p.field_72995_K)
 				return; // only the server explodes the projectile
-			int i = MathHelper.func_76128_c((double) (func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double) (func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double) (func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = field_70170_p;
 			Entity sourceentity = field_70250_c;
 			if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -196,7 +196,7 @@ public class mcreator_ultraGranat {
 					|| (getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-				world.func_72876_a((Entity) null, i, j, k, (float) 32, true);
+				world.func_72876_a(null, i, j, k, 32F, true);
 				field_70170_p.func_72900_e(this);
 			}
 		}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -55,14 +54,14 @@ public class mcreator_whiteSteve {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0f) {
+				0F) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("white steve.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
@@ -78,11 +77,11 @@ public class mcreator_whiteSteve {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 14; // a fixed id, the same on client and server
-		mobid = (int) entityID;
+		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:whiteSteve"), EntitywhiteSteve.class,
-				"whiteSteve", mobid, instance, (int) 64, (int) 1, (boolean)true, (int) 0xA1A1A1, (int) 0xE0E0E0);
-		EntityRegistry.addSpawn(EntitywhiteSteve.class, (int) 1, (int) 1, (int) 2, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
+				"whiteSteve", mobid, instance, 64, 1, true, 0xA1A1A1, 0xE0E0E0);
+		EntityRegistry.addSpawn(EntitywhiteSteve.class, 1, 1, 2, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -105,9 +104,9 @@ public class mcreator_whiteSteve {
 			this.field_70728_aV = 17;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean)false);
+			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -115,7 +114,7 @@ public class mcreator_whiteSteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_bialyszmaragd.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_bialyszmaragd.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -123,15 +122,15 @@ public class mcreator_whiteSteve {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

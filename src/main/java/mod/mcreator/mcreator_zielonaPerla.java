@@ -55,7 +55,7 @@ public class mcreator_zielonaPerla {
 			int z = (int) entity.field_70161_v;
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (5), (int) (7)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5, 7));
 		}
 
 	}
@@ -83,11 +83,11 @@ public class mcreator_zielonaPerla {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:" + "ZielonaPerla", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonaperla"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonaPerla.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '1', Blocks.field_150436_aH, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '3', Blocks.field_150436_aH, '4', Items.field_151079_bi, '5', Blocks.field_150436_aH, '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '7', Blocks.field_150436_aH, '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 10) });
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:ZielonaPerla", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonaperla"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonaPerla.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 10), '1', Blocks.field_150436_aH, '2',
+						new ItemStack(Items.field_151100_aR, 1, 10), '3', Blocks.field_150436_aH, '4', Items.field_151079_bi, '5', Blocks.field_150436_aH, '6',
+						new ItemStack(Items.field_151100_aR, 1, 10), '7', Blocks.field_150436_aH, '8', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void registerRenderers() {

@@ -92,8 +92,8 @@ public class mcreator_zielonamoc {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:" + "Zielonamoc", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonamoc"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonamoc.block, (int) (1)),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:Zielonamoc", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonamoc"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonamoc.block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_ametyst.block, '1', Items.field_151166_bC, '2', mcreator_ametyst.block, '3', Items.field_151166_bC, '4',
 						Blocks.field_150436_aH, '5', Items.field_151166_bC, '6', mcreator_ametyst.block, '7', Items.field_151166_bC, '8', mcreator_ametyst.block });
 	}

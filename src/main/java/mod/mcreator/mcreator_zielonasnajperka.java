@@ -61,10 +61,10 @@ public class mcreator_zielonasnajperka {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:" + "zielonasnajperka", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonasnajperka"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonasnajperka.block, (int) (1)),
-				new Object[] { "012", "345", "  8", '0', new ItemStack(Blocks.field_150329_H, (int) (1), (int) 2), '1', mcreator_zielonamoc.block, '2', mcreator_toxyna.block, '3',
-						Blocks.field_150436_aH, '4', mcreator_laserGun.block, '5', mcreator_toxyna.block, '8', new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1) });
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("daymixmod:zielonasnajperka", "inventory"));
+		GameRegistry.addShapedRecipe(new ResourceLocation("daymixmod:zielonasnajperka"), new ResourceLocation("custom"), new ItemStack(mcreator_zielonasnajperka.block, 1),
+				new Object[] { "012", "345", "  8", '0', new ItemStack(Blocks.field_150329_H, 1, 2), '1', mcreator_zielonamoc.block, '2', mcreator_toxyna.block, '3',
+						Blocks.field_150436_aH, '4', mcreator_laserGun.block, '5', mcreator_toxyna.block, '8', new ItemStack(Blocks.field_150329_H, 1, 1) });
 	}
 
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
@@ -106,8 +106,8 @@ public class mcreator_zielonasnajperka {
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")), SoundCategory.NEUTRAL, 1.0F,
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -144,12 +144,12 @@ public class mcreator_zielonasnajperka {
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
-			if (((getBlock(world, (int) x, (int) y, (int) z)) != Blocks.field_150350_a) || ((getBlock(world, (int) x, (int) (y - 1), (int) z)) != Blocks.field_150350_a)
-					|| ((getBlock(world, (int) x, (int) (y + 1), (int) z)) != Blocks.field_150350_a)
-					|| ((getBlock(world, (int) (x + 1), (int) y, (int) z)) != Blocks.field_150350_a)
-					|| ((getBlock(world, (int) (x - 1), (int) y, (int) z)) != Blocks.field_150350_a)
-					|| ((getBlock(world, (int) x, (int) y, (int) (z + 1))) != Blocks.field_150350_a)
-					|| ((getBlock(world, (int) x, (int) y, (int) (z - 1))) != Blocks.field_150350_a)) {
+			if (((getBlock(world, x, y, z)) != Blocks.field_150350_a) || ((getBlock(world, x, y - 1, z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, x, y + 1, z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, x + 1, y, z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, x - 1, y, z)) != Blocks.field_150350_a)
+					|| ((getBlock(world, x, y, z + 1)) != Blocks.field_150350_a)
+					|| ((getBlock(world, x, y, z - 1)) != Blocks.field_150350_a)) {
 				world.func_72900_e(this);
 			}
 		}
