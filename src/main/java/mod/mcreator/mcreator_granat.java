@@ -42,9 +42,9 @@ public class mcreator_granat {
 	public static Item block = new ItemgGUN();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int PacketID = 3; // a fixed id, the same on client and server
+		int entityID = 3; // a fixed id, the same on client and server
 		EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:entitybulletgranat"),
-				EntityArrowCustom.class, "entitybulletgranat", PacketID,
+				EntityArrowCustom.class, "entitybulletgranat", entityID,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 

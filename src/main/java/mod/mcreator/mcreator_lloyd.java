@@ -100,11 +100,11 @@ public class mcreator_lloyd {
 	}
 
 	public static class Entitylloyd extends EntityVillager {
-		World field_70170_p = null;
+		World world = null;
 
 		public Entitylloyd(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 3;
 			field_70178_ae = false;
 			addRandomArmor();

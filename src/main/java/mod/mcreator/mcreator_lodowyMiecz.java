@@ -61,13 +61,13 @@ public class mcreator_lodowyMiecz {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LODOWYMIECZ",
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("LODOWYMIECZ",
 				2,
 				3641,
 				3.0f,
 				6.0f,
 				4);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);

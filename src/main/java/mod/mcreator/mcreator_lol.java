@@ -76,14 +76,14 @@ public class mcreator_lol {
 			int pos_y = (int) par1.func_180425_c().func_177956_o();
 			int pos_z = (int) par1.func_180425_c().func_177952_p();
 			EntityPlayer entity = par1 instanceof EntityPlayer ? (EntityPlayer) par1 : null;
-			WorldServer server1 = null;
-			for (WorldServer ins : server.field_71305_c) {
-				if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-					server1 = ins;
+			WorldServer world = null;
+			for (WorldServer worldServer : server.field_71305_c) {
+				if (entity != null && worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					world = worldServer;
 				}
 			}
-			if (server1 == null) {
-				server1 = server.field_71305_c[0];
+			if (world == null) {
+				world = server.field_71305_c[0];
 			}
 
 		}

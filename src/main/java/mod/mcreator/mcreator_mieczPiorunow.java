@@ -61,13 +61,13 @@ public class mcreator_mieczPiorunow {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MIECZPIORUNOW",
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MIECZPIORUNOW",
 				3,
 				3460,
 				1.0f,
 				12.0f,
 				2);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 3);

@@ -88,11 +88,11 @@ public class mcreator_pro {
 	
 	public static class Entitypro extends EntityZombie {
 		
-		World field_70170_p = null;
+		World world = null;
 		
 		public Entitypro(World worldIn) {
 			super(worldIn);
-			field_70170_p = worldIn;
+			world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			addRandomArmor();
@@ -114,21 +114,20 @@ public class mcreator_pro {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				World par1World = this.field_70170_p;
-				int par2 = (int) this.field_70165_t;
-				int par3 = (int) this.field_70163_u;
-				int par4 = (int) this.field_70161_v;
-				Random par5Random = this.field_70146_Z;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				Random random = this.field_70146_Z;
 				for (int la = 0; la < 25; ++la) {
-					double d0 = (double) par2 + 0.5F
-							+ ((double) par5Random.nextFloat() - 0.5F) * 0.69999999850988388D;
-					double d1 = (double) par3 + 0.7F
-							+ ((double) par5Random.nextFloat() - 0.5F) * 0.69999999850988388D + 0.5D;
-					double d2 = (double) par4 + 0.5F
-							+ ((double) par5Random.nextFloat() - 0.5F) * 0.69999999850988388D;
+					double d0 = (double) x + 0.5F
+							+ ((double) random.nextFloat() - 0.5F) * 0.69999999850988388D;
+					double d1 = (double) y + 0.7F
+							+ ((double) random.nextFloat() - 0.5F) * 0.69999999850988388D + 0.5D;
+					double d2 = (double) z + 0.5F
+							+ ((double) random.nextFloat() - 0.5F) * 0.69999999850988388D;
 					double d3 = 0.21999999880790710D;
 					double d4 = 0.27000001072883606D;
-					par1World.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
+					world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
 				}
 			}
 			
@@ -202,7 +201,7 @@ public class mcreator_pro {
 				{
 					
 				}
-				this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+				this.world.func_72942_c(new EntityLightningBolt(this.world, i, j, k, false));
 			}
 		}
 		

@@ -47,11 +47,11 @@ public class mcreator_rainbowSteve {
 	}
 
 	public static class EntityrainbowSteve extends EntityZombie {
-		World field_70170_p = null;
+		World world = null;
 
 		public EntityrainbowSteve(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			addRandomArmor();

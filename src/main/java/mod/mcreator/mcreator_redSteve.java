@@ -71,11 +71,11 @@ public class mcreator_redSteve {
 	}
 
 	public static class EntityredSteve extends EntityZombie {
-		World field_70170_p = null;
+		World world = null;
 
 		public EntityredSteve(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 23;
 			this.field_70178_ae = true;
 			addRandomArmor();

@@ -86,11 +86,11 @@ public class mcreator_rubinArmor {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBINARMOR", "rubinarmor", 25, new int[] { 4, 10, 6, 5 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBINARMOR", "rubinarmor", 25, new int[] { 4, 10, 6, 5 },
 				9, null, 2.3F);
-		int i = 0;
+		int renderIndex = 0;
 		// Every armor piece applies a short effect to its wearer on each tick
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -102,7 +102,7 @@ public class mcreator_rubinArmor {
 			
 		}.func_77655_b("rubinarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -114,7 +114,7 @@ public class mcreator_rubinArmor {
 			
 		}.func_77655_b("rubinarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -126,7 +126,7 @@ public class mcreator_rubinArmor {
 			
 		}.func_77655_b("rubinarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

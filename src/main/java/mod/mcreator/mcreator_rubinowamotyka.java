@@ -59,8 +59,8 @@ public class mcreator_rubinowamotyka {
 	}
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("RUBINOWAMOTYKA", 1, 3894, 4F, 5F, 2);
-		block = new ItemHoe(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBINOWAMOTYKA", 1, 3894, 4F, 5F, 2);
+		block = new ItemHoe(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

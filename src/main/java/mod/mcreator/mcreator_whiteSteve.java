@@ -96,11 +96,11 @@ public class mcreator_whiteSteve {
 	public static Object instance;
 
 	public static class EntitywhiteSteve extends EntityZombie {
-		World field_70170_p = null;
+		World world = null;
 
 		public EntitywhiteSteve(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 17;
 			this.field_70178_ae = false;
 			this.addRandomArmor();

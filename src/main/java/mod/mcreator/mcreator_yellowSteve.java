@@ -72,11 +72,11 @@ public class mcreator_yellowSteve {
 	}
 
 	public static class EntityyellowSteve extends EntityZombie {
-		World field_70170_p = null;
+		World world = null;
 
 		public EntityyellowSteve(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 25;
 			field_70178_ae = true;
 			addRandomArmor();
