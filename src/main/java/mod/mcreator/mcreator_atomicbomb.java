@@ -109,10 +109,9 @@ public class mcreator_atomicbomb {
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(0);
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					EntityPlayer entity = par3EntityPlayer;
-					i = (int) entity.field_70165_t;
-					j = (int) entity.field_70163_u;
-					k = (int) entity.field_70161_v;
+					i = (int) par3EntityPlayer.field_70165_t;
+					j = (int) par3EntityPlayer.field_70163_u;
+					k = (int) par3EntityPlayer.field_70161_v;
 					par2World.func_184148_a(null,
 							i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
@@ -128,15 +127,13 @@ public class mcreator_atomicbomb {
 					}
 				}
 				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a(null,
+					par2World.func_184148_a(null,
 							i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("daymixmod:bumm")),
 							SoundCategory.NEUTRAL,
 							1F, 1F);
-					if (entity instanceof EntityPlayerMP) {
-						mcreator_atomicbombaciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
+					if (par3EntityPlayer instanceof EntityPlayerMP) {
+						mcreator_atomicbombaciev.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 					}
 				}
 			}

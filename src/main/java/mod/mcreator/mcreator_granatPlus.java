@@ -182,9 +182,8 @@ public class mcreator_granatPlus {
 					worldIn.func_72838_d(entityarrow);
 				}
 				{
-					Entity _ent = player;
-					if (_ent instanceof EntityPlayerMP)
-						mcreator_granatyplus.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+					if (player instanceof EntityPlayerMP)
+						mcreator_granatyplus.trigger.triggerAdvancement((EntityPlayerMP) player);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);

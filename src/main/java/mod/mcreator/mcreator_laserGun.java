@@ -179,16 +179,13 @@ public class mcreator_laserGun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				Entity entity = player;
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 7));
+				if (player instanceof EntityLivingBase) {
+					player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 7));
 				}
-				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("daymixmod:lasergun")),
 						SoundCategory.NEUTRAL, 1F, 1F);

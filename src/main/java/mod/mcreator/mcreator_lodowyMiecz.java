@@ -80,7 +80,6 @@ public class mcreator_lodowyMiecz {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float par = 1.0f;
 				{
 					world.func_180501_a(new BlockPos(i, j, k),
 							Blocks.field_150403_cj.func_176223_P(),

@@ -98,7 +98,6 @@ public class mcreator_mieczPiorunow {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float par = 1.0f;
 				{
 					world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				}

@@ -118,9 +118,6 @@ public class mcreator_superGranat {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

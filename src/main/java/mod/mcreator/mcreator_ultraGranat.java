@@ -137,12 +137,8 @@ public class mcreator_ultraGranat {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-
-				EntityPlayer entity = par3EntityPlayer;
-
-				if (entity instanceof EntityPlayerMP)
-					mcreator_ultraGranataciev.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				if (par3EntityPlayer instanceof EntityPlayerMP)
+					mcreator_ultraGranataciev.trigger.triggerAdvancement((EntityPlayerMP) par3EntityPlayer);
 
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -117,8 +117,6 @@ public class mcreator_zielonasnajperka {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
