@@ -10,7 +10,7 @@ public class mcreator_AdvancementTrigger {
 	private final ResourceLocation id;
 
 	public mcreator_AdvancementTrigger(String name) {
-		this.id = new ResourceLocation("daymixmod", name);
+		this.id = new ResourceLocation(daymixmod.MODID, name);
 	}
 
 	// grants every remaining criterion of the advancement daymixmod:<name> to the player
