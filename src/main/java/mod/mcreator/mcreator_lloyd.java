@@ -68,7 +68,7 @@ public class mcreator_lloyd {
 				field_177186_d = new ModelZombie();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler((Entitylloyd.class), customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitylloyd.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -80,14 +80,13 @@ public class mcreator_lloyd {
 			int entityID = 6; // a fixed id, the same on client and server
 			this.mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("daymixmod:lloyd"), Entitylloyd.class, "lloyd",
-					entityID, (instance), 64, 1, (true), 0x6A6A6A, 0x49D32E);
+					entityID, instance, 64, 1, true, 0x6A6A6A, 0x49D32E);
 			EntityRegistry.addSpawn(Entitylloyd.class, 14, 3, 7, EnumCreatureType.MONSTER,
 					new Biome[] {
 							Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		}
 		DungeonHooks
 				.addDungeonMob(new ResourceLocation("daymixmod:lloyd"), 180);
-		;
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
